@@ -1,0 +1,6 @@
+package net.mcreator.falchions.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteFalchionItem extends Item {
+}
