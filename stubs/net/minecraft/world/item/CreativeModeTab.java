@@ -5,7 +5,7 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 	}
 
-	public abstract ItemStack m_6976_();
+	public abstract ItemStack makeIcon();
 
 	public abstract boolean hasSearchBar();
 }

@@ -12,7 +12,7 @@ public class FalchionsModTest {
 	public void loadRegistersFalchionsAndTab() {
 		new FalchionsMod(Runnable::run);
 		assertEquals(6, ForgeRegistries.ITEMS.size());
-		assertEquals(ForgeRegistries.ITEMS.get("falchions:diamond_falchion"), FalchionsModTabs.TAB_FALCHIONS.m_6976_().item());
+		assertEquals(ForgeRegistries.ITEMS.get("falchions:diamond_falchion"), FalchionsModTabs.TAB_FALCHIONS.makeIcon().item());
 		assertFalse(FalchionsModTabs.TAB_FALCHIONS.hasSearchBar());
 	}
 }

@@ -12,7 +12,7 @@ public class FalchionsModTabs {
 	public static void load() {
 		TAB_FALCHIONS = new CreativeModeTab("tabfalchions") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				// Needs the diamond falchion already registered.
 				return new ItemStack(FalchionsModItems.DIAMOND_FALCHION.get());
 			}
